@@ -1,0 +1,12 @@
+// Stand-in for Fabric API's BiomeSelectors: picks the biomes of the overworld.
+package net.fabricmc.fabric.api.biome.v1;
+
+import java.util.function.Predicate;
+
+import net.minecraft.class_2960;
+
+public final class BiomeSelectors {
+	public static Predicate<BiomeSelectionContext> foundInOverworld() {
+		return context -> context.canGenerateIn(class_2960.method_60655("minecraft", "overworld"));
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's BlockRenderLayer: the cutout layer.
+package net.minecraft;
+
+public enum class_11515 {
+	field_60925("cutout");
+
+	private final String name;
+
+	class_11515(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}
