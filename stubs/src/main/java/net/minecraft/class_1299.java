@@ -1,21 +1,15 @@
-// Stand-in for Minecraft's EntityType: makes entities of one kind and holds their spawn group.
+// Stand-in for Minecraft's EntityType: makes entities of one kind.
 package net.minecraft;
 
 public class class_1299<T extends class_1297> {
 	private final class_4049<T> factory;
-	private final class_1311 spawnGroup;
 
-	private class_1299(class_4049<T> factory, class_1311 spawnGroup) {
+	private class_1299(class_4049<T> factory) {
 		this.factory = factory;
-		this.spawnGroup = spawnGroup;
 	}
 
 	public T method_5883(class_1937 world) {
 		return factory.create(this, world);
-	}
-
-	public class_1311 method_5891() {
-		return spawnGroup;
 	}
 
 	public interface class_4049<T extends class_1297> {
@@ -24,15 +18,13 @@ public class class_1299<T extends class_1297> {
 
 	public static class class_1300<T extends class_1297> {
 		private final class_4049<T> factory;
-		private final class_1311 spawnGroup;
 
-		private class_1300(class_4049<T> factory, class_1311 spawnGroup) {
+		private class_1300(class_4049<T> factory) {
 			this.factory = factory;
-			this.spawnGroup = spawnGroup;
 		}
 
 		public static <T extends class_1297> class_1300<T> method_5903(class_4049<T> factory, class_1311 spawnGroup) {
-			return new class_1300<>(factory, spawnGroup);
+			return new class_1300<>(factory);
 		}
 
 		public class_1300<T> method_27299(int range) {
@@ -48,7 +40,7 @@ public class class_1299<T extends class_1297> {
 		}
 
 		public class_1299<T> method_5905(class_5321<class_1299<?>> key) {
-			return new class_1299<>(factory, spawnGroup);
+			return new class_1299<>(factory);
 		}
 	}
 }

@@ -13,10 +13,6 @@ public final class class_2680 {
 		this.values = values;
 	}
 
-	public class_2248 method_26204() {
-		return block;
-	}
-
 	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T method_11654(class_2769<T> property) {
 		if (!values.containsKey(property))
