@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+import java.util.Optional;
 
 import net.fabricmc.loader.Launcher;
 import net.mcreator.somecoolmobs.init.SomeCoolMobsModItems;
@@ -16,7 +17,9 @@ import net.minecraft.class_1657;
 import net.minecraft.class_1799;
 import net.minecraft.class_1937;
 import net.minecraft.class_2398;
+import net.minecraft.class_2960;
 import net.minecraft.class_3218;
+import net.minecraft.class_5321;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -43,6 +46,8 @@ class AnkhItemTest {
 		assertEquals(List.of(new class_1937.Sound(SomeCoolMobsModSounds.ANKH_SOUND, 10.5, 64.5, -3.5)), world.sounds);
 		assertEquals(List.of(new class_3218.Particles(class_2398.field_38002, 10.5, 64, -3.5, 160)), world.particles);
 		assertEquals(12000, player.method_6112(SomeCoolMobsModMobEffects.UNDEAD).method_5584());
+		// saving or syncing the effect encodes it by its registry id
+		assertEquals(Optional.of(class_2960.method_60655("some_cool_mobs", "undead")), player.method_6112(SomeCoolMobsModMobEffects.UNDEAD).method_5579().method_40230().map(class_5321::value));
 	}
 
 	private void assertUntouched(class_1799 ankh, float health) {
