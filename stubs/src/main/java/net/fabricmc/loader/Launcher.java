@@ -56,11 +56,11 @@ public final class Launcher {
 			((ClientModInitializer) Class.forName(client.getAsString()).getDeclaredConstructor().newInstance()).onInitializeClient();
 
 		List<String> out = new ArrayList<>();
-		list(out, "block", class_7923.field_41175);
-		list(out, "item", class_7923.field_41178);
-		list(out, "entity_type", class_7923.field_41177);
-		list(out, "sound_event", class_7923.field_41172);
-		list(out, "mob_effect", class_7923.field_41174);
+		list(out, class_7923.field_41175);
+		list(out, class_7923.field_41178);
+		list(out, class_7923.field_41177);
+		list(out, class_7923.field_41172);
+		list(out, class_7923.field_41174);
 		FabricDefaultAttributeRegistry.DEFAULTS.forEach((type, attributes) -> out.add("attributes " + class_7923.field_41177.method_10221(type) + ": " + attributes));
 		for (BiomeModifications.Spawn spawn : BiomeModifications.SPAWNS) {
 			List<String> dimensions = Stream.of("overworld", "the_nether", "the_end").filter(name -> spawn.selector().test(dimension -> dimension.equals(class_2960.method_60655("minecraft", name)))).toList();
@@ -81,8 +81,8 @@ public final class Launcher {
 		return loaded;
 	}
 
-	private static void list(List<String> out, String name, class_2378<?> registry) {
-		registry.method_10235().forEach(id -> out.add(name + " " + id));
+	private static void list(List<String> out, class_2378<?> registry) {
+		registry.method_10235().forEach(id -> out.add(registry.method_46765().value().path() + " " + id));
 	}
 
 	@SuppressWarnings({"unchecked", "rawtypes"})
