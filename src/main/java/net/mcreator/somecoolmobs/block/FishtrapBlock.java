@@ -60,7 +60,7 @@ public class FishtrapBlock extends class_2248 implements class_3737 {
 
 	public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
 		class_265 shape;
-		switch ((class_2350) state.method_11654(FACING)) {
+		switch (state.method_11654(FACING)) {
 			case field_11043 -> shape = class_259.method_17786(method_9541(3, 1, 0, 4, 7, 1), method_9541(12, 1, 7.5, 13, 7, 8.5), method_9541(8, 6, 7.5, 12, 7, 8.5), method_9541(6.5, 8, 7.5, 9.25, 9, 8.5),
 					method_9541(3, 6, 7.5, 7, 7, 8.5), method_9541(3, 1, 7.5, 4, 7, 8.5), method_9541(3, 1, 15, 4, 7, 16), method_9541(12, 1, 0, 13, 7, 1), method_9541(8, 6, 0, 12, 7, 1),
 					method_9541(6.5, 8, 0, 9.25, 9, 1), method_9541(3, 6, 15, 7, 7, 16), method_9541(8, 6, 15, 12, 7, 16), method_9541(6.5, 8, 15, 9.25, 9, 16), method_9541(12, 1, 15, 13, 7, 16),
@@ -92,11 +92,11 @@ public class FishtrapBlock extends class_2248 implements class_3737 {
 	}
 
 	public class_2680 method_9598(class_2680 state, class_2470 rot) {
-		return state.method_11657(FACING, rot.method_10503((class_2350) state.method_11654(FACING)));
+		return state.method_11657(FACING, rot.method_10503(state.method_11654(FACING)));
 	}
 
 	public class_2680 method_9569(class_2680 state, class_2415 mirrorIn) {
-		return state.method_26186(mirrorIn.method_10345((class_2350) state.method_11654(FACING)));
+		return state.method_26186(mirrorIn.method_10345(state.method_11654(FACING)));
 	}
 
 	public class_3610 method_9545(class_2680 state) {
