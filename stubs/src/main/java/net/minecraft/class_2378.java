@@ -10,7 +10,7 @@ public class class_2378<T> {
 	private final Map<class_2960, T> entries = new LinkedHashMap<>();
 
 	public class_2378(String path) {
-		this.key = new class_5321<>(class_2960.method_60655("minecraft", "root"), class_2960.method_60655("minecraft", path));
+		this.key = class_7924.of(path);
 	}
 
 	public class_5321<class_2378<T>> method_46765() {
@@ -24,7 +24,7 @@ public class class_2378<T> {
 	}
 
 	public static <T> class_6880.class_6883<T> method_47985(class_2378<T> registry, class_2960 id, T entry) {
-		return new class_6880.class_6883<>(new class_5321<>(registry.key.value(), id), method_10230(registry, id, entry));
+		return new class_6880.class_6883<>(class_5321.method_29179(registry.key, id), method_10230(registry, id, entry));
 	}
 
 	public T method_63535(class_2960 id) {
